@@ -1,0 +1,26 @@
+package priravex.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Rare forging material that stacks to 64; like the other cores, its tooltip is hardcoded text.
+ */
+public class ThecoreoftwilightItem extends Item {
+	public ThecoreoftwilightItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("集暮色之大成者，"));
+		list.add(Component.m_237113_("用于锻造。"));
+	}
+}
