@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+	public boolean meat, canAlwaysEat;
+
+	public static class Builder {
+		private final FoodProperties food = new FoodProperties();
+		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { food.saturationModifier = saturation; return this; }
+		public Builder m_38765_() { food.canAlwaysEat = true; return this; }
+		public Builder m_38757_() { food.meat = true; return this; }
+		public FoodProperties m_38767_() { return food; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.common;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public String toString() { return price + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp, x" + priceMult; }
+}

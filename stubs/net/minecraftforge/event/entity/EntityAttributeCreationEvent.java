@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { LivingEntity.ATTRIBUTES.put(type, attributes); }
+}
