@@ -37,9 +37,6 @@ public class ShadowstreaderItem extends Item {
 		// The super call applies the normal food consumption first, and its result is what gets
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Eating triggers the after-effects (damage and status effects)
 		Finished_eating_shadowtreaderProcedure.execute(world, entity, itemstack);
 		return retval;

@@ -47,11 +47,10 @@ public class ShadowParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// The spawn speed is used unscaled; the factor of 1 leaves each velocity component as
-		// given.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The spawn speed is used unscaled.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This must run after the sprite set is stored and the lifetime is set, because it picks
 		// the sprite from the set.
 		m_108335_(spriteSet);
