@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import priravex.init.PriraVexModEntities;
 import priravex.init.PriraVexModItems;
-import priravex.procedures.ShadowstreaderTickUpdateProcedure;
+import priravex.procedures.ShadowstreaderDiesProcedure;
 
 /**
  * Hostile mob that holds SHADOWSTREADER in its hand and on its head. Its death runs a procedure at
@@ -160,7 +160,7 @@ public class ShadowstreaderentityEntity extends Monster {
 		super.m_6667_(source);
 		// This runs after vanilla death handling, at the death position, and only on the side
 		// where death is handled.
-		ShadowstreaderTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		ShadowstreaderDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

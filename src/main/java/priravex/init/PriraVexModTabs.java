@@ -45,10 +45,10 @@ public class PriraVexModTabs {
 	 * Runs on the mod bus for every tab being built, so it has to filter by tab key.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The spawn egg is added only to this one vanilla tab, not to the mod's own tab.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(PriraVexModItems.SHADOW_STREADER_ENTITY_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(PriraVexModItems.SHADOW_STREADER_ENTITY_SPAWN_EGG.get());
 		}
 	}
 }
