@@ -61,8 +61,7 @@ public class ShadowstreaderentityEntity extends Monster {
 		m_274367_(0.6f);
 		// No experience is given when this mob dies.
 		this.f_21364_ = 0;
-		// The flag is set false so equipped items are not lost when the mob is out of reach of
-		// players.
+		// The no-AI flag is set false, so the mob keeps its AI.
 		this.m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND,new ItemStack(PriraVexModItems.SHADOWSTREADER.get()));
 		this.m_8061_(EquipmentSlot.HEAD,new ItemStack(PriraVexModItems.SHADOWSTREADER.get()));
